@@ -1,0 +1,6 @@
+package core;
+
+public final class Inputs {
+  public static final class InputConfig {
+  }
+}

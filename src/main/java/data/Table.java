@@ -1,0 +1,6 @@
+package data;
+
+public final class Table {
+  public static final class Entry {
+  }
+}
